@@ -1,0 +1,7 @@
+package com.dordenia.capacitor.singlesignon;
+
+public final class R {
+
+    private R() {} // prevent instantiation
+
+}
