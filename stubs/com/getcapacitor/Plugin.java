@@ -1,0 +1,4 @@
+// Stands in for Capacitor's Plugin.
+package com.getcapacitor;
+
+public class Plugin {}
